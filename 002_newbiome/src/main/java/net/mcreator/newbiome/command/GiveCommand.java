@@ -1,0 +1,49 @@
+package net.mcreator.newbiome.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GiveCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// Only sources passing the level-2 check see this literal. The argument node takes the
+		// rest of the line as a single string.
+		event.getDispatcher().register(Commands.m_82127_("give item minecraft:Gun Boom")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		// With no entity behind the source, such as the console, a Forge fake player stands in.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		// Index the words that follow the command name
+		HashMap<String, String> cmdparams = new HashMap<>();
+		// The counter begins at -1 so the first whitespace-separated token is dropped. The words
+		// after it are keyed "0", "1" and so on.
+		int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newbiome.item;
+
+import net.mcreator.newbiome.init.NewBiomeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FlammaoingotItem extends Item {
+	public FlammaoingotItem() {
+		super(new Item.Properties().m_41491_(NewBiomeModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("flammaoingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newbiome.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MagmaswordQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
+
+	public static void execute(Entity entity) {
+	if(entity == null) return;
+		// The effect lasts 60 ticks at amplifier 5; the two false arguments turn off the ambient
+		// and visible flags.
+		entity.m_20254_((int) 15);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 5, (false), (false)));
+	}
+}
