@@ -44,7 +44,7 @@ public class SworddItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(NewBiomeModItems.CHICK_BOOTS.get()));
+				return Ingredient.m_43927_(new ItemStack(NewBiomeModItems.NIKE_BOOTS));
 			}
 		}, 3, -0.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -6,10 +6,13 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import net.mcreator.newbiome.procedures.GiveQuandUneCommandeEstExecuteProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +25,7 @@ public class GiveCommand {
 		// Only sources passing the level-2 check see this literal. The argument node takes the
 		// rest of the line as a single string.
 		event.getDispatcher().register(Commands.m_82127_("give item minecraft:Gun Boom")
-				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GiveCommand::execute)).executes(GiveCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
@@ -44,6 +47,7 @@ public class GiveCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
+		GiveQuandUneCommandeEstExecuteProcedure.execute((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 		return 0;
 	}
 }

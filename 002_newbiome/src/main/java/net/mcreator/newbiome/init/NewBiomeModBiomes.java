@@ -8,6 +8,7 @@ import net.mcreator.newbiome.world.biome.BiomecustomeBiome;
 import net.mcreator.newbiome.world.biome.MonatgnardBiome;
 import net.mcreator.newbiome.world.biome.OretntBiome;
 import net.mcreator.newbiome.world.biome.PlageBiome;
+import net.mcreator.newbiome.world.biome.ThankssBiome;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,6 +28,7 @@ public class NewBiomeModBiomes {
 	public static Biome PLAGE = register("plage", PlageBiome.createBiome());
 	public static Biome MONATGNARD = register("monatgnard", MonatgnardBiome.createBiome());
 	public static Biome ORETNT = register("oretnt", OretntBiome.createBiome());
+	public static Biome THANKSS = register("thankss", ThankssBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
 		// Names become "new_biome:<name>". "plage" is the name SousmarinEntity spawns into.
@@ -49,6 +51,7 @@ public class NewBiomeModBiomes {
 			PlageBiome.init();
 			MonatgnardBiome.init();
 			OretntBiome.init();
+			ThankssBiome.init();
 		});
 	}
 }

@@ -27,6 +27,7 @@ import net.mcreator.newbiome.block.TntextraoreBlock;
 import net.mcreator.newbiome.block.TntlandsPortalBlock;
 import net.mcreator.newbiome.block.TntlavaBlock;
 import net.mcreator.newbiome.block.TntlavaoreBlock;
+import net.mcreator.newbiome.block.ThanksBlock;
 import net.mcreator.newbiome.block.TntmegaBlock;
 import net.mcreator.newbiome.block.TomateBlock;
 import net.mcreator.newbiome.block.TroncdarbreBlock;
@@ -71,6 +72,7 @@ public class NewBiomeModBlocks {
 	public static final Block LOGCUSTOM = register(new LogcustomBlock());
 	public static final Block TRONCDARBRE = register(new TroncdarbreBlock());
 	public static final Block LEAVECUSTOM = register(new LeavecustomBlock());
+	public static final Block THANKS = register(new ThanksBlock());
 
 	/**
 	 * Only queues the block. Nothing reaches the game registry until registerBlocks runs.

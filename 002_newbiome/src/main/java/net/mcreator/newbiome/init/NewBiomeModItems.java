@@ -40,6 +40,7 @@ import net.mcreator.newbiome.item.RecuperateurdesangItem;
 import net.mcreator.newbiome.item.SabrebleuItem;
 import net.mcreator.newbiome.item.SabrelaserItem;
 import net.mcreator.newbiome.item.SangItem;
+import net.mcreator.newbiome.item.SworddItem;
 import net.mcreator.newbiome.item.TablettechocoltaItem;
 import net.mcreator.newbiome.item.TechnologieingotItem;
 import net.mcreator.newbiome.item.TntextraingotItem;
@@ -174,6 +175,8 @@ public class NewBiomeModItems {
 	public static final Item NIKE_BOOTS = register(new NikeItem.Boots());
 	public static final Item AKIMBOZIAK = register(new AkimboziakItem());
 	public static final Item FIXETTEZIAK = register(new FixetteziakItem());
+	public static final Item SWORDD = register(new SworddItem().setRegistryName("swordd"));
+	public static final Item THANKS = register(NewBiomeModBlocks.THANKS, NewBiomeModTabs.TAB_MOD);
 
 	/**
 	 * Adds the item unchanged, so it must already have a registry name by the time registerItems

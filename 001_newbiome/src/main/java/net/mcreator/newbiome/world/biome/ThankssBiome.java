@@ -54,9 +54,9 @@ public class ThankssBiome {
 				PlacementUtils.m_206509_("new_biome:tree_thankss",
 						FeatureUtils.m_206488_("new_biome:tree_thankss", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider
-										.m_191384_(NewBiomeModBlocks.THANKS.get().m_49966_()),
+										.m_191384_(NewBiomeModBlocks.THANKS.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(NewBiomeModBlocks.THANKS.get().m_49966_()),
+										BlockStateProvider.m_191384_(NewBiomeModBlocks.THANKS.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
@@ -85,7 +85,7 @@ public class ThankssBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_(NewBiomeModBiomes.THANKSS.get())),
+						BuiltinRegistries.f_123865_.m_7981_(NewBiomeModBiomes.THANKSS)),
 				BiomeDictionary.Type.FOREST);
 	}
 }

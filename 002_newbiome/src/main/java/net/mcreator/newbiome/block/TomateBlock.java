@@ -1,0 +1,20 @@
+package net.mcreator.newbiome.block;
+
+import net.mcreator.newbiome.init.NewBiomeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TomateBlock extends BushBlock {
+	public TomateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		setRegistryName("tomate");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NewBiomeModBlocks.TOMATE, RenderType.m_110463_());
+	}
+}

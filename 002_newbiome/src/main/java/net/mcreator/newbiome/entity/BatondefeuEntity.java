@@ -1,0 +1,78 @@
+package net.mcreator.newbiome.entity;
+
+import java.util.Random;
+
+import net.mcreator.newbiome.init.NewBiomeModBlocks;
+import net.mcreator.newbiome.init.NewBiomeModEntities;
+import net.mcreator.newbiome.procedures.BatondefeuLorsqueLeProjectileToucheUnBlocProcedure;
+import net.mcreator.newbiome.procedures.BatondefeuLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BatondefeuEntity extends AbstractArrow implements ItemSupplier {
+	public BatondefeuEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(NewBiomeModEntities.BATONDEFEU, world);
+	}
+
+	public BatondefeuEntity(EntityType<? extends BatondefeuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BatondefeuEntity(EntityType<? extends BatondefeuEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewBiomeModBlocks.BALL);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		BatondefeuLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_) {
+			BatondefeuLorsqueLeProjectileToucheUnBlocProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+			this.m_146870_();
+		}
+	}
+
+	public static BatondefeuEntity shoot(Level world, LivingEntity entity, Random source, float pullingPower, double baseDamage, int knockbackStrength) {
+		BatondefeuEntity entityarrow = new BatondefeuEntity(NewBiomeModEntities.BATONDEFEU, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pullingPower * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(baseDamage);
+		entityarrow.m_36735_(knockbackStrength);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+				SoundSource.PLAYERS, 1, 1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+		return entityarrow;
+	}
+}

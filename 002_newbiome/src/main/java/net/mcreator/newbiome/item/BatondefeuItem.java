@@ -1,0 +1,27 @@
+package net.mcreator.newbiome.item;
+
+import java.util.Random;
+
+import net.mcreator.newbiome.entity.BatondefeuEntity;
+import net.mcreator.newbiome.init.NewBiomeModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BatondefeuItem extends Item {
+
+	public BatondefeuItem() {
+		super(new Item.Properties().m_41491_(NewBiomeModTabs.TAB_MOD).m_41487_(1));
+		setRegistryName("batondefeu");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			BatondefeuEntity.shoot(world, entity, new Random(), 1f, 2, 1);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

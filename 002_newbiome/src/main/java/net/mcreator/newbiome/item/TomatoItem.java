@@ -1,0 +1,15 @@
+package net.mcreator.newbiome.item;
+
+import net.mcreator.newbiome.init.NewBiomeModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomatoItem extends Item {
+
+	public TomatoItem() {
+		super(new Item.Properties().m_41491_(NewBiomeModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("tomato");
+	}
+}

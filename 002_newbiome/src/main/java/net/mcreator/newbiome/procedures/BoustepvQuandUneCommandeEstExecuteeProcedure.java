@@ -1,0 +1,13 @@
+package net.mcreator.newbiome.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BoustepvQuandUneCommandeEstExecuteeProcedure {
+
+	public static void execute(Entity entity) {
+	if(entity == null) return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21233_());
+	}
+}

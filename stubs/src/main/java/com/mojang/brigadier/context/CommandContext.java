@@ -1,0 +1,10 @@
+// Stand-in for Brigadier: a command being run, with its source, line and parsed arguments.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, String getInput, Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> type) {
+		return type.cast(arguments.get(name));
+	}
+}

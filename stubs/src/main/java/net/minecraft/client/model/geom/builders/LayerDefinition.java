@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft client): a mesh with its texture size, baked into parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition(mesh, width, height);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(width, height);
+	}
+}

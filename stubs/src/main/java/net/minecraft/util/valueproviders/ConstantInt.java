@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft): an int value provider.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft): a boss bar.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected float f_146638_ = 1;
+
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	}
+
+	public void m_142711_(float progress) {
+		f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		YELLOW
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

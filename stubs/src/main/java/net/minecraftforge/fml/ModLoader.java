@@ -1,0 +1,169 @@
+// Stand-in for Forge's loader: loads the mod in this process the way Forge does, makes a server and a client, and reads single-player chat lines.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static final IEventBus modBus = new EventBus();
+	public static String modId;
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
+	private static Path modRoot;
+	private static ModLoader current;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerPlayer player;
+
+	private ModLoader() throws Exception {
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		server.levels.put(Level.f_46428_, overworld);
+		try (Stream<Path> files = Files.list(modRoot.resolve("data/" + modId + "/dimension"))) {
+			for (Path file : files.sorted().toList()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")));
+				server.levels.put(key, new ServerLevel(server, key));
+			}
+		}
+		player = new ServerPlayer(server, overworld);
+		player.m_6034_(overworld.m_8900_().m_123341_() + 0.5, overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_() + 0.5);
+		overworld.m_7967_(player);
+		server.players.add(player);
+		new Minecraft(new ClientLevel(Level.f_46428_));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
+		current = this;
+	}
+
+	public static ModLoader current() {
+		return current;
+	}
+
+	public static synchronized ModLoader load() throws Exception {
+		if (modId == null)
+			loadMod();
+		return new ModLoader();
+	}
+
+	private static void loadMod() throws Exception {
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		modRoot = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(modRoot)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = modRoot.relativize(file).toString().replace(".class", "").replace('/', '.');
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + modRoot));
+		modId = modClass.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().setActiveNamespace(modId);
+		modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		modBus.post(new RegistryEvent.Register<>(Fluid.class, ForgeRegistries.FLUIDS));
+		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new RegistryEvent.Register<>(BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES));
+		modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.CONTAINERS));
+		modBus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
+		modBus.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
+		SoundEvents.register(ForgeRegistries.SOUND_EVENTS);
+		modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers registerRenderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(registerRenderers);
+		renderers = registerRenderers.build(new EntityRendererProvider.Context(layers.bake()));
+		modBus.post(new ColorHandlerEvent.Block(new BlockColors()));
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getValues().stream().map(Biome::getRegistryName).filter(n -> n.m_135827_().equals(modId)).toList()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeEvents.put(name, event);
+		}
+	}
+
+	public String run(String line) {
+		int before = player.f_8906_.sent.size();
+		String result;
+		String[] words = line.trim().split("\\s+");
+		if (words[0].equals("key") && words.length == 2 && words[1].length() == 1) {
+			int key = Character.toUpperCase(words[1].charAt(0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+			result = "key " + (char) key + " pressed and released";
+		} else {
+			try {
+				result = "command returned " + server.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.f_19853_, 4));
+			} catch (CommandSyntaxException e) {
+				result = "command error: " + e.getMessage();
+			}
+		}
+		StringBuilder out = new StringBuilder(result);
+		for (Object received : player.f_8906_.sent.subList(before, player.f_8906_.sent.size()))
+			out.append("\nreceived: ").append(received);
+		out.append(String.format("%nhealth %.1f/%.1f, at %.2f %.2f %.2f in %s", player.m_21223_(), player.m_21233_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_19853_.m_46472_().m_135782_()));
+		return out.toString();
+	}
+
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = load();
+		System.out.println("Mod " + modId + " loaded: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types. Type a command or 'key M' / 'key R'.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			if (!line.isBlank())
+				System.out.println("> " + line + "\n" + loader.run(line));
+	}
+}
