@@ -3,10 +3,13 @@ package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +23,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,10 +31,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -137,30 +145,95 @@ public class ModLoader {
 
 	public String run(String line) {
 		int before = player.f_8906_.sent.size();
+		String[] w = line.trim().split("\\s+");
+		Level level = player.f_19853_;
 		String result;
-		String[] words = line.trim().split("\\s+");
-		if (words[0].equals("key") && words.length == 2 && words[1].length() == 1) {
-			int key = Character.toUpperCase(words[1].charAt(0));
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
-			result = "key " + (char) key + " pressed and released";
-		} else {
-			try {
-				result = "command returned " + server.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.f_19853_, 4));
-			} catch (CommandSyntaxException e) {
-				result = "command error: " + e.getMessage();
-			}
+		try {
+			result = switch (w[0]) {
+				case "key" -> {
+					int key = Character.toUpperCase(w[1].charAt(0));
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+					yield "key " + (char) key + " pressed and released";
+				}
+				case "hold" -> {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]))));
+					yield "holding " + player.m_21205_();
+				}
+				case "use" -> "use: " + (w.length == 4 ? player.useBlock(pos(w, 1)) : player.useItem(InteractionHand.MAIN_HAND).m_19089_());
+				case "swing" -> {
+					player.m_6674_(InteractionHand.MAIN_HAND);
+					yield "swung " + player.m_21205_();
+				}
+				case "attack" -> {
+					LivingEntity target = (LivingEntity) level.entities.stream().filter(e -> e != player && e instanceof LivingEntity).min(Comparator.comparingDouble(e -> e.m_20182_().m_82520_(-player.m_20185_(), -player.m_20186_(), -player.m_20189_()).m_82553_())).orElseThrow();
+					player.m_7327_(target);
+					yield "attacked " + target.m_5446_().getString() + ", its health " + target.m_21223_();
+				}
+				case "place" -> {
+					level.m_46597_(pos(w, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_());
+					yield "placed " + level.m_8055_(pos(w, 2));
+				}
+				case "summon" -> {
+					Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(w[1])).m_20615_(level);
+					entity.m_6034_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+					level.m_7967_(entity);
+					yield "summoned " + entity.m_5446_().getString();
+				}
+				case "close" -> {
+					player.f_36096_ = Minecraft.m_91087_().f_91074_.f_36096_ = null;
+					Minecraft.m_91087_().f_91080_ = null;
+					yield "screen closed";
+				}
+				case "tp" -> {
+					player.m_6021_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+					yield "teleported";
+				}
+				case "tick" -> {
+					for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+						server.tick();
+					yield "ticked";
+				}
+				default -> "command returned " + server.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) level, 4));
+			};
+		} catch (CommandSyntaxException e) {
+			result = "command error: " + e.getMessage();
+		} catch (RuntimeException e) {
+			result = "error: " + e;
 		}
 		StringBuilder out = new StringBuilder(result);
 		for (Object received : player.f_8906_.sent.subList(before, player.f_8906_.sent.size()))
-			out.append("\nreceived: ").append(received);
-		out.append(String.format("%nhealth %.1f/%.1f, at %.2f %.2f %.2f in %s", player.m_21223_(), player.m_21233_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_19853_.m_46472_().m_135782_()));
+			out.append("\nreceived: ").append(describe(received, 2));
+		for (Entity e : player.f_19853_.entities)
+			if (e != player)
+				out.append(String.format("%nnear: %s at %.1f %.1f %.1f", e.m_5446_().getString(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			out.append("\nscreen: ").append(Minecraft.m_91087_().f_91080_.m_96636_().getString());
+		out.append(String.format("%nhealth %.1f/%.1f, on fire %d ticks, %d effects, holding %s, at %.2f %.2f %.2f in %s", player.m_21223_(), player.m_21233_(), player.m_20094_(), player.m_21220_().size(), player.m_21205_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_19853_.m_46472_().m_135782_()));
 		return out.toString();
+	}
+
+	private static BlockPos pos(String[] w, int i) {
+		return new BlockPos(Integer.parseInt(w[i]), Integer.parseInt(w[i + 1]), Integer.parseInt(w[i + 2]));
+	}
+
+	private static String describe(Object o, int depth) {
+		if (o == null || depth == 0 || o.getClass().isRecord() || o.getClass().getName().startsWith("java."))
+			return String.valueOf(o);
+		StringBuilder out = new StringBuilder(o.getClass().getSimpleName()).append('{');
+		for (Field f : o.getClass().getDeclaredFields())
+			if (!Modifier.isStatic(f.getModifiers()) && f.trySetAccessible())
+				try {
+					out.append(f.getName()).append('=').append(describe(f.get(o), depth - 1)).append(' ');
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return out.toString().trim() + '}';
 	}
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
-		System.out.println("Mod " + modId + " loaded: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types. Type a command or 'key M' / 'key R'.");
+		System.out.println("Mod " + modId + " loaded: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types. Type a command, 'key M' / 'key R', or an action (see README).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +32,8 @@ public class ServerPlayer extends Player {
 
 	public InteractionResult useBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, f_19853_, pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
+		InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
+		return result == InteractionResult.PASS ? useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP) : result;
 	}
 
 	public boolean m_143403_(GameType gameMode) {

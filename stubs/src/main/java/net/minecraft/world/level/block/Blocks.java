@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = block("air", Material.f_76296_);
@@ -31,6 +32,8 @@ public class Blocks {
 	public static final Block f_50130_ = block("sugar_cane", Material.f_76300_);
 
 	private static Block block(String name, Material material) {
-		return new Block(Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
+		Block block = new Block(Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
 	}
 }
