@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || event instanceof GenericEvent<?> g && l.genericType != null && l.genericType != g.getGenericType())
 				continue;
@@ -53,6 +53,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -28,8 +28,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public BlockPos m_8900_() {
 		return spawnPos;
 	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		spawnPos = pos;
-	}
 }

@@ -43,10 +43,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41619_() || item.maxDamage <= 0)
 			return;

@@ -10,10 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.settings = settings;
 	}
 
-	public BiomeCategory m_47567_() {
-		return settings.category;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return settings.generation;
 	}

@@ -28,9 +28,6 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
 
 	public Material m_60767_() {
 		return ((BlockBehaviour) owner).material;
