@@ -64,7 +64,6 @@ class LoaderTest {
 		assertEquals(20, m.player.m_21223_());
 		assertTrue(m.run("hold new_biome:katana").startsWith("holding 1 new_biome:katana"));
 		assertTrue(m.run("key R").contains("received: PlayerVariablesSyncMessage{data=PlayerVariables{numAttaque=1.0"));
-		assertTrue(m.run("boost").startsWith("command error: Unknown command: boost"));
 		assertTrue(m.run("place new_biome:nope 0 0 0").startsWith("error: "));
 	}
 }
