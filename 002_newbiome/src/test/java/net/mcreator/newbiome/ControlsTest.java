@@ -60,6 +60,15 @@ class ControlsTest {
 	}
 
 	@Test
+	void keysDoNothingWhileAScreenIsOpen() throws Exception {
+		ModLoader m = ModLoader.load();
+		m.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewBiomeModItems.KATANA));
+		Minecraft.m_91087_().f_91080_ = new CameraaScreen(null, null, new TextComponent("open"));
+		press(82);
+		assertEquals(0, vars(m.player).numAttaque);
+	}
+
+	@Test
 	void keyMBringsThePlayerBackFromTheCamera() throws Exception {
 		ModLoader m = ModLoader.load();
 		m.player.m_6034_(10, 70, 20);
