@@ -1,7 +1,9 @@
 package net.mcreator.newbiome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -28,17 +30,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ControlsTest {
-	private static void press(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
-	}
 
 	private static NewBiomeModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -47,11 +43,11 @@ class ControlsTest {
 	@Test
 	void keyRCyclesTheKatanaAttackOnServerAndClient() throws Exception {
 		ModLoader m = ModLoader.load();
-		press(82);
+		m.run("key R");
 		assertEquals(0, vars(m.player).numAttaque);
 		m.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewBiomeModItems.KATANA));
 		for (int i = 0; i < 4; i++) {
-			press(82);
+			m.run("key R");
 			for (Player player : List.of(m.player, Minecraft.m_91087_().f_91074_)) {
 				assertEquals(i % 3 + 1, vars(player).numAttaque);
 				assertEquals("over.new_biome.att" + (i % 3 + 1), vars(player).txtAttaque);
@@ -60,11 +56,20 @@ class ControlsTest {
 	}
 
 	@Test
+	void overlayShowsTheAttackTextWhileTheKatanaIsHeld() throws Exception {
+		ModLoader m = ModLoader.load();
+		m.run("hold new_biome:katana");
+		assertTrue(m.run("key R").contains("overlay: over.new_biome.att1"));
+		assertTrue(m.run("key R").contains("overlay: over.new_biome.att2"));
+		assertFalse(m.run("hold new_biome:ecran").contains("overlay:"));
+	}
+
+	@Test
 	void keysDoNothingWhileAScreenIsOpen() throws Exception {
 		ModLoader m = ModLoader.load();
 		m.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewBiomeModItems.KATANA));
 		Minecraft.m_91087_().f_91080_ = new CameraaScreen(null, null, new TextComponent("open"));
-		press(82);
+		m.run("key R");
 		assertEquals(0, vars(m.player).numAttaque);
 	}
 
@@ -75,7 +80,7 @@ class ControlsTest {
 		CameraprocedureProcedure.execute(100, 80, 200, m.player);
 		CliqueEcranProcedure.execute(m.player);
 		assertEquals(GameType.SPECTATOR, m.player.gameMode());
-		press(77);
+		m.run("key M");
 		assertEquals(List.of(10.0, 70.0, 20.0), List.of(m.player.m_20185_(), m.player.m_20186_(), m.player.m_20189_()));
 		assertEquals(GameType.SURVIVAL, m.player.gameMode());
 	}

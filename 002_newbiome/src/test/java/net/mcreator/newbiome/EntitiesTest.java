@@ -23,7 +23,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -62,13 +61,39 @@ class EntitiesTest {
 	}
 
 	@Test
-	void soldiersShootTheirTarget() {
-		for (Mob soldier : new Mob[] {spawn(NewBiomeModEntities.SOLDATBOSS, 6), spawn(NewBiomeModEntities.SOLDATZOMBIE, 6)}) {
-			soldier.m_6710_(m.player);
-			soldier.m_8119_();
-			Class<?> gun = soldier instanceof SoldatbossEntity ? M16Entity.class : PistoletzombiesoladtEntity.class;
-			assertTrue(level.entities.stream().anyMatch(e -> gun.isInstance(e) && ((AbstractArrow) e).m_37282_() == soldier));
+	void soldiersShootBackWhenAttacked() throws Exception {
+		for (String[] soldier : new String[][] {{"soldatboss", "m_16"}, {"soldatzombie", "pistoletzombiesoladt"}}) {
+			m = ModLoader.load();
+			m.run("summon new_biome:" + soldier[0] + " 0.5 64 8");
+			assertFalse(m.run("tick").contains("near: new_biome:entitybullet"));
+			m.run("attack");
+			assertTrue(m.run("tick").contains("near: new_biome:entitybullet" + soldier[1]));
 		}
+	}
+
+	@Test
+	void bossBarFollowsTheBossHealthUntilItDies() {
+		assertTrue(m.run("summon new_biome:bosszombie 0.5 64 4").contains("boss bar: new_biome:bosszombie 1.0"));
+		m.run("hold new_biome:katanaultra");
+		m.run("attack");
+		assertTrue(m.run("tick").contains("boss bar: new_biome:bosszombie 0.3"));
+		String death = m.run("attack");
+		assertFalse(death.contains("boss bar"));
+		assertTrue(death.contains("explosion: radius 4.0 at 0.5 64.0 4.0"));
+	}
+
+	@Test
+	void sharkCarriesItsRiderAndBreedsWhenFed() {
+		m.run("summon new_biome:sousmarin 0.5 64 3");
+		m.run("summon new_biome:sousmarin 1.5 64 3");
+		for (int i = 0; i < 2; i++) {
+			m.run("hold minecraft:tropical_fish");
+			m.run("interact");
+		}
+		m.run("tick");
+		assertEquals(3, level.entities.stream().filter(SousmarinEntity.class::isInstance).count());
+		m.run("walk 20");
+		assertTrue(m.player.m_20189_() > 8);
 	}
 
 	@Test

@@ -59,7 +59,7 @@ class LoaderTest {
 	@Test
 	void chatLinesRunCommandsKeysAndActionsAsThePlayer() throws Exception {
 		ModLoader m = ModLoader.load();
-		assertTrue(m.run("suicide").endsWith("in minecraft:overworld") && m.player.m_21224_());
+		assertTrue(m.run("suicide").endsWith("in minecraft:overworld, SURVIVAL") && m.player.m_21224_());
 		assertTrue(m.run("boost pv").startsWith("command returned 0"));
 		assertEquals(20, m.player.m_21223_());
 		assertTrue(m.run("hold new_biome:katana").startsWith("holding 1 new_biome:katana"));

@@ -19,6 +19,7 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
@@ -28,7 +29,18 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
+	// What a client sends waits here until the server next runs its tasks.
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runTasks() {
+		while (!tasks.isEmpty())
+			tasks.remove(0).run();
+	}
+
 	public void tick() {
+		runTasks();
 		for (ServerLevel level : List.copyOf(levels.values()))
 			for (Entity entity : List.copyOf(level.entities))
 				if (!entity.m_146910_())

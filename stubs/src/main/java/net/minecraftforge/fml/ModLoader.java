@@ -13,12 +13,15 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -28,6 +31,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -36,9 +40,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -48,6 +54,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -147,6 +154,7 @@ public class ModLoader {
 		int before = player.f_8906_.sent.size();
 		String[] w = line.trim().split("\\s+");
 		Level level = player.f_19853_;
+		int sounds = level.sounds.size(), explosions = level.explosions.size(), changes = level.changes.size();
 		String result;
 		try {
 			result = switch (w[0]) {
@@ -166,9 +174,20 @@ public class ModLoader {
 					yield "swung " + player.m_21205_();
 				}
 				case "attack" -> {
-					LivingEntity target = (LivingEntity) level.entities.stream().filter(e -> e != player && e instanceof LivingEntity).min(Comparator.comparingDouble(e -> e.m_20182_().m_82520_(-player.m_20185_(), -player.m_20186_(), -player.m_20189_()).m_82553_())).orElseThrow();
+					LivingEntity target = nearest(e -> true);
 					player.m_7327_(target);
-					yield "attacked " + target.m_5446_().getString() + ", its health " + target.m_21223_();
+					yield String.format("attacked %s, its health %.1f, on fire %d ticks, %d effects", target.m_5446_().getString(), target.m_21223_(), target.m_20094_(), target.m_21220_().size());
+				}
+				case "interact" -> "interact: " + ((Mob) nearest(e -> e instanceof Mob && e != player.m_20202_())).m_6071_(player, InteractionHand.MAIN_HAND);
+				case "walk" -> {
+					player.f_20902_ = 1;
+					tick(w);
+					player.f_20902_ = 0;
+					yield "walked";
+				}
+				case "hungry" -> {
+					player.m_36324_().m_38705_(0);
+					yield "food bar empty";
 				}
 				case "place" -> {
 					level.m_46597_(pos(w, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_());
@@ -190,8 +209,7 @@ public class ModLoader {
 					yield "teleported";
 				}
 				case "tick" -> {
-					for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
-						server.tick();
+					tick(w);
 					yield "ticked";
 				}
 				default -> "command returned " + server.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) level, 4));
@@ -201,16 +219,41 @@ public class ModLoader {
 		} catch (RuntimeException e) {
 			result = "error: " + e;
 		}
+		server.runTasks();
 		StringBuilder out = new StringBuilder(result);
 		for (Object received : player.f_8906_.sent.subList(before, player.f_8906_.sent.size()))
 			out.append("\nreceived: ").append(describe(received, 2));
+		for (Object[] s : level.sounds.subList(sounds, level.sounds.size()))
+			out.append(String.format("%nsound: %s at %.1f %.1f %.1f", ((SoundEvent) s[0]).m_11660_(), s[1], s[2], s[3]));
+		for (Explosion e : level.explosions.subList(explosions, level.explosions.size()))
+			out.append(String.format("%nexplosion: radius %.1f at %.1f %.1f %.1f", e.radius(), e.x(), e.y(), e.z()));
+		level.changes.subList(changes, level.changes.size()).stream().distinct().limit(20)
+				.forEach(p -> out.append(String.format("%nblock: %d %d %d now %s", p.m_123341_(), p.m_123342_(), p.m_123343_(), level.m_8055_(p).m_60734_().getRegistryName())));
 		for (Entity e : player.f_19853_.entities)
 			if (e != player)
 				out.append(String.format("%nnear: %s at %.1f %.1f %.1f", e.m_5446_().getString(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		for (ServerBossEvent bar : player.bossBars)
+			out.append("\nboss bar: ").append(bar.m_18861_().getString()).append(' ').append(bar.m_142717_());
 		if (Minecraft.m_91087_().f_91080_ != null)
 			out.append("\nscreen: ").append(Minecraft.m_91087_().f_91080_.m_96636_().getString());
-		out.append(String.format("%nhealth %.1f/%.1f, on fire %d ticks, %d effects, holding %s, at %.2f %.2f %.2f in %s", player.m_21223_(), player.m_21233_(), player.m_20094_(), player.m_21220_().size(), player.m_21205_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_19853_.m_46472_().m_135782_()));
+		// One client frame: the held item reaches the client player, then the in-game overlay is drawn.
+		Font font = Minecraft.m_91087_().f_91062_;
+		Minecraft.m_91087_().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(player.m_21205_().m_41720_(), player.m_21205_().m_41613_()));
+		font.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL));
+		font.drawn.forEach(text -> out.append("\noverlay: ").append(text));
+		out.append(String.format("%nhealth %.1f/%.1f, food %d, on fire %d ticks, %d effects, holding %s, at %.2f %.2f %.2f in %s, %s", player.m_21223_(), player.m_21233_(), player.m_36324_().m_38702_(), player.m_20094_(),
+				player.m_21220_().size(), player.m_21205_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_19853_.m_46472_().m_135782_(), player.gameMode()));
 		return out.toString();
+	}
+
+	private void tick(String[] w) {
+		for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+			server.tick();
+	}
+
+	private LivingEntity nearest(Predicate<Entity> test) {
+		return (LivingEntity) player.f_19853_.entities.stream().filter(e -> e != player && e instanceof LivingEntity && test.test(e)).min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(player.m_20182_()))).orElseThrow();
 	}
 
 	private static BlockPos pos(String[] w, int i) {

@@ -1,6 +1,9 @@
 // Stand-in for the game (Minecraft): a player on the server.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -15,6 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {

@@ -29,6 +29,7 @@ public class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 	public Level f_19853_;
 	public double f_19854_, f_19855_, f_19856_;
 	public float f_19859_, f_19793_ = 0.6f;
@@ -167,7 +168,11 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
-		f_19853_.entities.remove(this);
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		passengers.forEach(passenger -> passenger.vehicle = null);
+		passengers.clear();
+		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_146910_() {
@@ -178,8 +183,17 @@ public class Entity implements ICapabilityProvider {
 		return passengers;
 	}
 
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
 	public boolean m_20329_(Entity vehicle) {
-		return vehicle != this && vehicle.passengers.add(this);
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		return vehicle.passengers.add(this);
 	}
 
 	public boolean m_20160_() {
@@ -195,7 +209,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Entity changeLevel(ServerLevel destination) {
-		f_19853_.entities.remove(this);
+		f_19853_.removeEntity(this);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -20,14 +20,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	public float f_20900_, f_20902_;
-	private float health;
+	private float health, speed;
 	private int arrowCount;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,6 +40,32 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tickDown());
+		m_6140_();
+		if (m_20202_() == null)
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
+		for (Entity passenger : m_20197_())
+			passenger.m_6034_(m_20185_(), m_20186_() + m_6095_().m_20679_(), m_20189_());
+	}
+
+	protected void m_6140_() {
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_7023_(Vec3 dir) {
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		m_20256_(new Vec3((dir.f_82479_ * cos - dir.f_82481_ * sin) * speed, dir.f_82480_ * speed, (dir.f_82481_ * cos + dir.f_82479_ * sin) * speed));
+		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public float m_21223_() {
@@ -76,6 +104,8 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -24,7 +24,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.phys.Vec3;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
@@ -35,7 +34,7 @@ public class Mob extends LivingEntity {
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 	private boolean noAi;
-	private float speed, yya;
+	private float yya;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -71,26 +70,36 @@ public class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void m_6140_() {
 		if (noAi || f_19853_.m_5776_())
 			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
+		navigation.m_26523_();
 		f_21342_.m_8126_();
 		m_8024_();
+	}
+
+	// The game removes a dead mob after its death animation; here it goes at once.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		boolean hurt = super.m_6469_(source, amount);
+		if (m_21224_())
+			m_146870_();
+		return hurt;
 	}
 
 	protected void m_8024_() {
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
+	@Override
 	public void m_7910_(float speed) {
-		this.speed = speed;
+		super.m_7910_(speed);
 		m_21564_(speed);
 	}
 
@@ -100,12 +109,6 @@ public class Mob extends LivingEntity {
 
 	public void m_21567_(float yya) {
 		this.yya = yya;
-	}
-
-	public void m_7023_(Vec3 dir) {
-		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
-		m_20256_(new Vec3((dir.f_82479_ * cos - dir.f_82481_ * sin) * speed, dir.f_82480_ * speed, (dir.f_82481_ * cos + dir.f_82479_ * sin) * speed));
-		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 	}
 
 	public MobType m_6336_() {

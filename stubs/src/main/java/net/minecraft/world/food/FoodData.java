@@ -10,6 +10,15 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+		saturationLevel = Math.min(saturationLevel, foodLevel);
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -18,6 +19,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -33,6 +35,7 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<BlockPos> changes = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -70,6 +73,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!m_8055_(pos).equals(state))
+			changes.add(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -106,7 +111,25 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		return entities.add(entity);
+		entities.add(entity);
+		track(entity, true);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		if (entities.remove(entity))
+			track(entity, false);
+	}
+
+	// A mob starts or stops being seen by each server player in the level, as it or the player comes or goes.
+	private void track(Entity entity, boolean seen) {
+		for (Entity other : List.copyOf(entities))
+			for (Entity[] pair : new Entity[][] {{entity, other}, {other, entity}})
+				if (pair[0] instanceof Mob mob && pair[1] instanceof ServerPlayer player)
+					if (seen)
+						mob.m_6457_(player);
+					else
+						mob.m_6452_(player);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

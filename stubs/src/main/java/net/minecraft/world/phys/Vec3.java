@@ -31,6 +31,10 @@ public class Vec3 {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
 
+	public double m_82554_(Vec3 other) {
+		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_).m_82553_();
+	}
+
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}

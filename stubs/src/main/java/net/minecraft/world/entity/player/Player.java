@@ -24,6 +24,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+		m_7910_(0.1f);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message channel; client and server share this process, so a sent message is encoded, decoded and handled at once.
+// Stand-in for Forge: a message channel; client and server share this process, so a message to a client is encoded, decoded and handled at once, and one to the server when the server next runs its tasks.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.HashMap;
@@ -24,7 +24,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, ModLoader.current().player);
+		ModLoader loader = ModLoader.current();
+		loader.server.execute(() -> deliver(message, loader.player));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

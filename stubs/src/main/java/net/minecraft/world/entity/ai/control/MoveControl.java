@@ -13,6 +13,14 @@ public class MoveControl {
 		f_24974_ = mob;
 	}
 
+	public void m_6849_(double x, double y, double z, double speedModifier) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speedModifier;
+		f_24981_ = Operation.MOVE_TO;
+	}
+
 	public void m_8126_() {
 		f_24974_.m_21564_(0);
 	}
