@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.newbiome.init.*;
 import net.mcreator.newbiome.procedures.ThanksssProcedure;
-import net.mcreator.newbiome.world.features.ores.TntKindoreFeature;
+import net.mcreator.newbiome.world.features.ores.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
@@ -19,7 +19,8 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.BiomeManager.*;
 import net.minecraftforge.fml.ModLoader;
@@ -39,23 +40,25 @@ class WorldTest {
 	}
 
 	@Test
-	void tntOreOnlyInOretntAndTntlands() throws Exception {
+	void oresOnlyInTheirBiomesAndLevels() throws Exception {
 		ModLoader m = ModLoader.load();
 		assertTrue(features(ORETNT).contains(TntKindoreFeature.CONFIGURED_FEATURE));
 		assertFalse(features(PLAGE).contains(TntKindoreFeature.CONFIGURED_FEATURE));
-		assertFalse(placeOre(m.server.m_129783_()));
-		assertTrue(placeOre(m.server.m_129880_(key(Registry.f_122819_, "tntlands"))));
+		assertFalse(placeOre(m.server.m_129783_(), TntKindoreFeature.FEATURE, TntKindoreFeature.CONFIGURED_FEATURE, NewBiomeModBlocks.TNT_KINDORE));
+		assertTrue(placeOre(m.server.m_129880_(key(Registry.f_122819_, "tntlands")), TntKindoreFeature.FEATURE, TntKindoreFeature.CONFIGURED_FEATURE, NewBiomeModBlocks.TNT_KINDORE));
+		assertTrue(features(BIOMECUSTOME).contains(FlammaoorepepiteFeature.CONFIGURED_FEATURE));
+		assertTrue(placeOre(m.server.m_129783_(), FlammaoorepepiteFeature.FEATURE, FlammaoorepepiteFeature.CONFIGURED_FEATURE, NewBiomeModBlocks.FLAMMAOOREPEPITE));
 	}
 
 	static List<?> features(Biome biome) {
 		return biome.m_47536_().features().values().stream().flatMap(List::stream).map(s -> s.get()).toList();
 	}
 
-	static boolean placeOre(ServerLevel level) {
+	static boolean placeOre(ServerLevel level, OreFeature feature, ConfiguredFeature<?, ?> configured, Block ore) {
 		BlockPos pos = new BlockPos(0, 9, 0);
 		level.m_46597_(pos, net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
-		TntKindoreFeature.FEATURE.m_142674_(new FeaturePlaceContext(level, new Random(), pos, TntKindoreFeature.CONFIGURED_FEATURE.f_65378_));
-		return level.m_8055_(pos).m_60734_() == NewBiomeModBlocks.TNT_KINDORE;
+		feature.m_142674_(new FeaturePlaceContext(level, new Random(), pos, configured.f_65378_));
+		return level.m_8055_(pos).m_60734_() == ore;
 	}
 
 	@Test

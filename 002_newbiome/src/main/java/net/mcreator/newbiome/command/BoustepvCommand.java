@@ -20,12 +20,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BoustepvCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// Both the bare literal and the literal followed by any text reach execute. The greedy
-		// string takes the rest of the line as one value, and only sources that pass the level-1
-		// check get the command.
-		event.getDispatcher().register(Commands.m_82127_("boost pv").requires(s -> s.m_6761_(1))
+		// A literal is looked up by one word, so "boost" and "pv" are two nodes. Both "boost pv"
+		// alone and followed by any text reach execute. The greedy string takes the rest of the line
+		// as one value, and only sources that pass the level-1 check get the command.
+		event.getDispatcher().register(Commands.m_82127_("boost").requires(s -> s.m_6761_(1)).then(Commands.m_82127_("pv")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BoustepvCommand::execute))
-				.executes(BoustepvCommand::execute));
+				.executes(BoustepvCommand::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// Only sources passing the level-2 check see this literal. The argument node takes the
-		// rest of the line as a single string.
-		event.getDispatcher().register(Commands.m_82127_("give item minecraft:Gun Boom")
-				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GiveCommand::execute)).executes(GiveCommand::execute));
+		// Only sources passing the level-2 check see these literals, one node a word, as a literal
+		// is looked up by one word. The argument node takes the rest of the line as a single string.
+		event.getDispatcher().register(Commands.m_82127_("give").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("item").then(Commands.m_82127_("minecraft:Gun")
+				.then(Commands.m_82127_("Boom").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GiveCommand::execute)).executes(GiveCommand::execute)))));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a node matched by its literal text.
+// Stand-in for Brigadier: a node matched by its literal text, looked up as the word before the next space.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -21,6 +21,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public int match(String rest, Map<String, Object> parsed) {
-		return rest.equals(literal) || rest.startsWith(literal + " ") ? literal.length() : -1;
+		int space = rest.indexOf(' ');
+		return (space < 0 ? rest : rest.substring(0, space)).equals(literal) ? literal.length() : -1;
 	}
 }

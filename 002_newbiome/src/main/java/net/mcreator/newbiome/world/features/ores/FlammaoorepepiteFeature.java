@@ -52,9 +52,9 @@ public class FlammaoorepepiteFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// The only level accepted is the one keyed "new_biome:deleted_mod_element". The match is
-		// by reference, so the key built here must be the very instance the level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("new_biome:deleted_mod_element")))
+		// The only level accepted is the overworld. The match is by reference, so the key must be
+		// the very instance the level holds.
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
