@@ -3,9 +3,6 @@ package net.mcreator.newbiome.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.newbiome.procedures.BoustepvQuandUneCommandeEstExecuteeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -30,25 +27,11 @@ public class BoustepvCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity, such as the console, get a Forge fake player so the procedure
 		// is never handed null.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		// Index the words that follow the command name
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// Starts at -1 so the first token is skipped. Input "boost pv 5" splits into boost, pv, 5
-		// and stores "0"→pv and "1"→5. It is an array because the lambda can only capture
-		// effectively final locals.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		BoustepvQuandUneCommandeEstExecuteeProcedure.execute(entity);
 		return 0;
 	}

@@ -3,9 +3,6 @@ package net.mcreator.newbiome.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.newbiome.procedures.GiveQuandUneCommandeEstExecuteProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -30,23 +27,10 @@ public class GiveCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// With no entity behind the source, such as the console, a Forge fake player stands in.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		// Index the words that follow the command name
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// The counter begins at -1 so the first whitespace-separated token is dropped. The words
-		// after it are keyed "0", "1" and so on.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		GiveQuandUneCommandeEstExecuteProcedure.execute((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 		return 0;
 	}

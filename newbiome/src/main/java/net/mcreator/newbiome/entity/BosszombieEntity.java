@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -150,12 +149,8 @@ public class BosszombieEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
-		{
-			BosszombieQuandLentiteMeurtProcedure.execute(world, x, y, z);
-		}
+		BosszombieQuandLentiteMeurtProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -21,9 +21,6 @@ public class FroiddogItem extends Item {
 		// The inherited m_5922_ result is taken first. The procedure therefore runs after the base
 		// logic, and the stack it returns is the one from the base logic.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FroiddogQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}
