@@ -187,7 +187,7 @@ public class BosszombieEntity extends Zombie {
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL
 								&& (Monster.m_33008_(world, new BlockPos(pos.m_123341_(),
 										pos.m_123342_(), pos.m_123343_()), random)
-										&& Mob.m_21400_((EntityType<? extends Mob>) entityType, world, reason, pos,
+										&& Mob.m_21400_(entityType, world, reason, pos,
 												random))));
 	}
 

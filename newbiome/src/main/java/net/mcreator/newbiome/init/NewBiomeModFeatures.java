@@ -3,7 +3,6 @@ package net.mcreator.newbiome.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newbiome.world.features.ores.FlammaoFeature;
 import net.mcreator.newbiome.world.features.ores.FlammaoorepepiteFeature;
@@ -65,7 +64,7 @@ public class NewBiomeModFeatures {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// a null biome set means the feature generates in every biome
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class SworddItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public float m_6631_() {

@@ -7,6 +7,6 @@ public class BatondefeuLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 	public static void execute(Entity entity) {
 	// A null entity returns before m_20254_ is called; otherwise the value 50 is always passed.
 	if(entity == null) return;
-		entity.m_20254_((int) 50);
+		entity.m_20254_(50);
 	}
 }

@@ -14,8 +14,8 @@ public class GiveQuandUneCommandeEstExecuteProcedure {
 		int slotid = 0;
 	_setstack.m_41764_(1);
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					if (capability instanceof IItemHandlerModifiable modifiable)
+						modifiable.setStackInSlot(slotid, _setstack);
 				});
 	}
 }

@@ -15,7 +15,7 @@ public class IdkkProcedure {
 			// The arrow is created in the entity's own level with that entity as its owner.
 			AbstractArrow entityToSpawn = new Arrow(livingEntity.f_19853_, livingEntity);
 			entityToSpawn.m_6686_(livingEntity.m_20154_().f_82479_, livingEntity.m_20154_().f_82480_,
-					livingEntity.m_20154_().f_82481_, (float) 1000555, 0);
+					livingEntity.m_20154_().f_82481_, 1000555, 0);
 			entityToSpawn.m_36781_(8888888);
 			entityToSpawn.m_36735_(50000000);
 			livingEntity.f_19853_.m_7967_(entityToSpawn);

@@ -11,7 +11,7 @@ public class MagmaswordQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 	if(entity == null) return;
 		// The effect lasts 60 ticks at amplifier 5; the two false arguments turn off the ambient
 		// and visible flags.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 5, (false), (false)));
 	}

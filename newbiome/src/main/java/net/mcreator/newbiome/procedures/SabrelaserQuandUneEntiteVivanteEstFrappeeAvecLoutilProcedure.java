@@ -10,7 +10,7 @@ public class SabrelaserQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity) {
 	if(entity == null) return;
 		// The effect lasts 60 ticks at amplifier 1, with the ambient and visible flags off.
-		entity.m_20254_((int) 100);
+		entity.m_20254_(100);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));
 	}

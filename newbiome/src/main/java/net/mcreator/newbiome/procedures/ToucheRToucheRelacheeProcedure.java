@@ -17,14 +17,14 @@ public class ToucheRToucheRelacheeProcedure {
 			{
 				// Every read falls back to a fresh PlayerVariables, and ifPresent skips the write,
 				// so an entity without the capability is never changed.
-				double _setval = (((NewBiomeModVariables.PlayerVariables) entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables())).numAttaque + 1);
+				double _setval = (entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables()).numAttaque + 1);
 				entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.numAttaque = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// the attack counter cycles through 1, 2, 3
-			if (((NewBiomeModVariables.PlayerVariables) entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables())).numAttaque == 4) {
+			if (entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables()).numAttaque == 4) {
 				{
 					double _setval = 1;
 					entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class ToucheRToucheRelacheeProcedure {
 			}
 			// Only exactly 4 wraps to 1. A stored value of 5 or more keeps rising and always lands
 			// in the else branch.
-			if (((NewBiomeModVariables.PlayerVariables) entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables())).numAttaque == 1) {
+			if (entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables()).numAttaque == 1) {
 				{
 					// Each change calls syncPlayerVariables, so one press syncs up to twice: once
 					// for the counter and once for the text.
@@ -45,7 +45,7 @@ public class ToucheRToucheRelacheeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((NewBiomeModVariables.PlayerVariables) entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables())).numAttaque == 2) {
+			} else if (entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables()).numAttaque == 2) {
 				{
 					String _setval = (new TranslatableComponent("over.new_biome.att2")).getString();
 					entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -16,6 +16,6 @@ public class ValeurAttqueOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL && ValeurAttqueDisplayOverlayIngameProcedure.execute(entity))
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					((NewBiomeModVariables.PlayerVariables) entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables())).txtAttaque, 6, 6, -1);
+					entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewBiomeModVariables.PlayerVariables()).txtAttaque, 6, 6, -1);
 	}
 }
