@@ -101,30 +101,30 @@ public class SousmarinEntity extends Animal {
 					double dy = this.f_24976_ - SousmarinEntity.this.m_20186_();
 					double dz = this.f_24977_ - SousmarinEntity.this.m_20189_();
 					// 180 / Math.PI converts radians to degrees.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the movement speed attribute scaled by the wanted speed. With the
-					// default 0.3 and a wanted speed of 1, f1 = 0.3.
-					float f1 = (float) (this.f_24978_ * SousmarinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SousmarinEntity.this.m_146922_(this.m_24991_(SousmarinEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the movement speed attribute scaled by the wanted speed. With the
+					// default 0.3 and a wanted speed of 1, speed = 0.3.
+					float speed = (float) (this.f_24978_ * SousmarinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SousmarinEntity.this.m_146922_(this.m_24991_(SousmarinEntity.this.m_146908_(), yaw, 10));
 					SousmarinEntity.this.f_20883_ = SousmarinEntity.this.m_146908_();
 					SousmarinEntity.this.f_20885_ = SousmarinEntity.this.m_146908_();
 					if (SousmarinEntity.this.m_20069_()) {
 						SousmarinEntity.this.m_7910_((float) SousmarinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from dy against the horizontal distance. For dx = 3, dz = 4
 						// the horizontal distance is 5.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The result is kept within -85..85, so the entity never points straight
 						// up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SousmarinEntity.this.m_146926_(this.m_24991_(SousmarinEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SousmarinEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SousmarinEntity.this.m_21564_(f3 * f1);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						SousmarinEntity.this.m_146926_(this.m_24991_(SousmarinEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(SousmarinEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SousmarinEntity.this.m_21564_(pitchCos * speed);
 						// This value grows with dy, so a target far above or below gives a larger
 						// value than a nearby one.
-						SousmarinEntity.this.m_21567_((float) (f1 * dy));
+						SousmarinEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed drops to 5% of f1. For f1 = 0.3 that is 0.015.
-						SousmarinEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water it drops to 5% of speed. For speed = 0.3 that is 0.015.
+						SousmarinEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active MOVE_TO or a finished path, all three motion inputs are
@@ -244,15 +244,16 @@ public class SousmarinEntity extends Animal {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double movedX = this.m_20185_() - this.f_19854_;
+			double movedZ = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved since the last tick, times 4 and capped at 1. Moving 0.1
 			// gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// Eases 40% of the way toward f1 each tick. From 0 with f1 = 1 it goes 0.4, then 0.64.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			float limbSwing = (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4.0F;
+			if (limbSwing > 1.0F)
+				limbSwing = 1.0F;
+			// Eases 40% of the way toward limbSwing each tick. From 0 with limbSwing = 1 it goes 0.4,
+			// then 0.64.
+			this.f_20924_ += (limbSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// These reset the values the ridden branch overwrote (1 and speed × 0.15). Without the
@@ -265,7 +266,7 @@ public class SousmarinEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The speed 0.3 here is also the f1 base used by the move control.
+		// The speed 0.3 here is also the base speed used by the move control.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

@@ -28,14 +28,14 @@ public class PlageTrunkDecorator extends TrunkVineDecorator {
 	 * This follows codec because static fields initialize in order. The static block registers it
 	 * when the class loads.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(PlageTrunkDecorator.codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(PlageTrunkDecorator.codec);
 	static {
-		tdt.setRegistryName("plage_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("plage_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkPositions,
