@@ -12,14 +12,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NewBiomeModKeyMappings {
 	/**
-	 * The first argument is the translation key shown in the controls menu, and the number is the
-	 * default key code.
+	 * The first argument is the translation key shown in the controls menu, and the second is the
+	 * default key.
 	 */
-	public static final KeyMapping TOUCHE = new KeyMapping("key.new_biome.touche", 77, "key.categories.misc");
-	public static final KeyMapping TOUCHE_R = new KeyMapping("key.new_biome.touche_r", 82, "key.categories.misc");
+	public static final KeyMapping TOUCHE = new KeyMapping("key.new_biome.touche", GLFW.GLFW_KEY_M, "key.categories.misc");
+	public static final KeyMapping TOUCHE_R = new KeyMapping("key.new_biome.touche_r", GLFW.GLFW_KEY_R, "key.categories.misc");
 
 	/**
 	 * Registering during client setup makes both mappings rebindable in the controls screen.
@@ -40,11 +42,11 @@ public class NewBiomeModKeyMappings {
 			// Keys are handled only while f_91080_ of the client instance is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == NewBiomeModKeyMappings.TOUCHE.getKey().m_84873_()) {
-					// Action 1 stores the press time and action 0 sends the hold length. Any other
-					// action value is ignored.
-					if (event.getAction() == 1) {
+					// A press stores the press time and a release sends the hold length. Any other
+					// action, such as a repeat, is ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TOUCHE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Held time in milliseconds: a press at 10000 and a release at 10350 give
 						// 350. The int cast only holds for holds under about 24 days.
 						int dt = (int) (System.currentTimeMillis() - TOUCHE_LASTPRESS);
@@ -57,9 +59,9 @@ public class NewBiomeModKeyMappings {
 				// This is not an else-if, so if both mappings share a key, one event triggers
 				// both.
 				if (event.getKey() == NewBiomeModKeyMappings.TOUCHE_R.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TOUCHE_R_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - TOUCHE_R_LASTPRESS);
 						NewBiomeMod.PACKET_HANDLER.sendToServer(new ToucheRMessage(1, dt));
 						ToucheRMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
