@@ -3,7 +3,7 @@ package net.mcreator.newbiome.item;
 import java.util.List;
 
 import net.mcreator.newbiome.init.NewBiomeModItems;
-import net.mcreator.newbiome.procedures.IdkkProcedure;
+import net.mcreator.newbiome.procedures.SworddQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier values and repair ingredient are fixed inline. Every hit also runs
- * IdkkProcedure on the struck entity.
+ * SworddQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure on the struck entity.
  */
 public class SworddItem extends SwordItem {
 	public SworddItem() {
@@ -54,7 +54,7 @@ public class SworddItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// This passes the struck entity, not the attacker, so that entity becomes the arrow's
 		// owner.
-		IdkkProcedure.execute(entity);
+		SworddQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
 		return retval;
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.newbiome.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import net.mcreator.newbiome.procedures.InfopvQuandUneCommandeEstExecuteeProcedure;
+import net.mcreator.newbiome.procedures.SuicideQuandUneCommandeEstExecuteeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -14,14 +14,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class InfopvCommand {
+public class SuicideCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// There is no requires filter, so any source may run it. Both the bare word and the word
 		// followed by text go to execute.
 		event.getDispatcher().register(Commands.m_82127_("suicide")
-				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(InfopvCommand::execute))
-				.executes(InfopvCommand::execute));
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SuicideCommand::execute))
+				.executes(SuicideCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
@@ -31,7 +31,7 @@ public class InfopvCommand {
 		// procedure always receives an entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		InfopvQuandUneCommandeEstExecuteeProcedure.execute(entity);
+		SuicideQuandUneCommandeEstExecuteeProcedure.execute(entity);
 		return 0;
 	}
 }

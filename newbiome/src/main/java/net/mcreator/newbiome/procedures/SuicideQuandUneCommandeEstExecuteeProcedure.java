@@ -4,7 +4,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class InfopvQuandUneCommandeEstExecuteeProcedure {
+public class SuicideQuandUneCommandeEstExecuteeProcedure {
 
 	public static void execute(Entity entity) {
 	if(entity == null) return;

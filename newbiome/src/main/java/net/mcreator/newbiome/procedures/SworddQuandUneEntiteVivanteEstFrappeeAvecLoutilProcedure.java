@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 
-public class IdkkProcedure {
+public class SworddQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
